@@ -35,6 +35,12 @@ public class ValuesTest {
         int[] pressed = {android.R.attr.state_pressed, android.R.attr.state_enabled};
         assertEquals(res.getColor(R.color.common_signin_btn_dark_text_pressed, null), dark.getColorForState(pressed, 0));
         assertEquals(res.getColor(R.color.common_signin_btn_dark_text_default, null), dark.getDefaultColor());
+        // A disabled button that holds focus shows the disabled colour.
+        int[] focusedDisabled = {android.R.attr.state_focused};
+        assertEquals(res.getColor(R.color.common_signin_btn_dark_text_disabled, null),
+                dark.getColorForState(focusedDisabled, 0));
+        assertEquals(res.getColor(R.color.common_signin_btn_light_text_disabled, null),
+                res.getColorStateList(R.color.common_signin_btn_text_light, null).getColorForState(focusedDisabled, 0));
     }
 
     @Test
