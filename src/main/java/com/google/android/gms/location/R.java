@@ -2,9 +2,6 @@ package com.google.android.gms.location;
 
 public final  class R {
 
-    public R() {
-    }
-
     public static final  class attr {
         public static int adSize = 0;
         public static int adSizes = 0;
@@ -44,9 +41,6 @@ public final  class R {
         public static int useViewLifecycle = 0;
         public static int windowTransitionStyle = 0;
         public static int zOrderOnTop = 0;
-
-        public attr() {
-        }
 
         static {
             adSize = 2130772006;
@@ -119,9 +113,6 @@ public final  class R {
         public static int wallet_primary_text_holo_light = 0;
         public static int wallet_secondary_text_holo_dark = 0;
 
-        public color() {
-        }
-
         static {
             common_signin_btn_default_background = 2131427351;
             common_action_bar_splitter = 2131427346;
@@ -192,9 +183,6 @@ public final  class R {
         public static int powered_by_google_dark = 0;
         public static int powered_by_google_light = 0;
 
-        public drawable() {
-        }
-
         static {
             cast_ic_notification_0 = 2130837559;
             cast_ic_notification_1 = 2130837560;
@@ -264,9 +252,6 @@ public final  class R {
         public static int test = 0;
         public static int wrap_content = 0;
 
-        public id() {
-        }
-
         static {
             none = 2131492879;
             normal = 2131492875;
@@ -300,9 +285,6 @@ public final  class R {
     public static final  class integer {
         public static int google_play_services_version = 0;
 
-        public integer() {
-        }
-
         static {
             google_play_services_version = 2131361795;
         }
@@ -310,9 +292,6 @@ public final  class R {
 
     public static final  class raw {
         public static int gtm_analytics = 0;
-
-        public raw() {
-        }
 
         static {
             gtm_analytics = 2131034112;
@@ -364,9 +343,6 @@ public final  class R {
         public static int store_picture_message = 0;
         public static int store_picture_title = 0;
         public static int wallet_buy_button_place_holder = 0;
-
-        public string() {
-        }
 
         static {
             wallet_buy_button_place_holder = 2131099706;
@@ -423,9 +399,6 @@ public final  class R {
         public static int WalletFragmentDefaultDetailsTextAppearance = 0;
         public static int WalletFragmentDefaultStyle = 0;
 
-        public style() {
-        }
-
         static {
             Theme_IAPTheme = 2131165371;
             WalletFragmentDefaultStyle = 2131165382;
@@ -480,9 +453,6 @@ public final  class R {
         public static int WalletFragmentStyle_maskedWalletDetailsLogoImageType = 10;
         public static int WalletFragmentStyle_maskedWalletDetailsLogoTextColor = 9;
         public static int WalletFragmentStyle_maskedWalletDetailsTextAppearance = 4;
-
-        public styleable() {
-        }
 
         static {
             AdsAttrs = new int[3];
